@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client with Fabric Loader.
+// Stands in for the Minecraft client with Fabric Loader.
 package net.fabricmc.loader;
 
 import java.util.regex.Pattern;
